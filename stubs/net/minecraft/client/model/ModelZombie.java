@@ -1,0 +1,12 @@
+// Minecraft stand-in: the zombie model.
+package net.minecraft.client.model;
+
+public class ModelZombie extends ModelBiped {
+	public ModelZombie() {
+		this(0.0F, false);
+	}
+
+	public ModelZombie(float modelSize, boolean tallerTexture) {
+		super(modelSize);
+	}
+}

@@ -1,0 +1,25 @@
+// Minecraft stand-in: a renderer; it draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class RenderLivingBase {
+	public final ModelBiped field_77045_g;
+	public final List<LayerRenderer> field_177097_h = new ArrayList<>();
+
+	public RenderLivingBase(RenderManager renderManager, ModelBiped model, float shadowSize) {
+		this.field_77045_g = model;
+	}
+
+	public boolean func_177094_a(LayerRenderer layer) {
+		return field_177097_h.add(layer);
+	}
+
+	protected abstract ResourceLocation func_110775_a(Entity entity);
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: a render layer.
+package net.minecraft.client.renderer.entity.layers;
+
+public interface LayerRenderer {
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: spawn groups.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	CREATURE
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in: the axe.
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool {
+	protected ItemAxe(Item.ToolMaterial material, float damage, float speed) {
+		super(0.0F, speed, material);
+		this.field_77865_bY = damage;
+	}
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in: a tile entity.
+package net.minecraft.tileentity;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public abstract class TileEntity {
+	public static final RegistryNamespaced<ResourceLocation, Class<? extends TileEntity>> field_190562_f = new RegistryNamespaced<>();
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: damage.
+package net.minecraft.util;
+
+public class DamageSource {
+}

@@ -1,0 +1,5 @@
+// Forge stand-in: the model event.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}

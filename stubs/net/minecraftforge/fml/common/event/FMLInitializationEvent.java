@@ -1,0 +1,5 @@
+// Forge stand-in: the init event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
