@@ -28,7 +28,7 @@ public class World {
 		return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
 	}
 
-	/** Sets the state, gives the position the new block's tile entity, if any, then tells the block it was added. */
+	/** Sets the state and the new block's tile entity, if any, then tells the block it was added. */
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
 		Block block = state.func_177230_c();
 		states.put(pos, state);
@@ -43,12 +43,10 @@ public class World {
 		return tileEntities.get(pos);
 	}
 
-	/** Schedules an update of the block at pos; one already pending there stays as it is. */
 	public void func_175684_a(BlockPos pos, Block block, int delay) {
 		pendingTicks.putIfAbsent(pos, totalTime + delay);
 	}
 
-	/** Advances one tick and runs the block updates that are due. */
 	public void func_72835_b() {
 		totalTime++;
 		List<BlockPos> due = new ArrayList<>();

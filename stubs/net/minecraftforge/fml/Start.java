@@ -42,16 +42,14 @@ public class Start {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
-			System.out.println("block " + block.getRegistryName());
-		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			System.out.println("item " + item.getRegistryName() + " in tab " + item.func_77640_w().func_78013_b());
-		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
-			System.out.println("entity " + entry.getRegistryName());
+		ForgeRegistries.BLOCKS.getValuesCollection().forEach(block -> System.out.println("block " + block.getRegistryName()));
+		ForgeRegistries.ITEMS.getValuesCollection().forEach(item -> System.out.println("item " + item.getRegistryName()
+				+ " in tab " + item.func_77640_w().func_78013_b()));
+		ForgeRegistries.ENTITIES.getValuesCollection().forEach(entry -> System.out.println("entity " + entry.getRegistryName()));
 		ModelLoader.customModels.forEach((item, models) -> System.out.println("model " + item.getRegistryName() + " " + models));
-		FurnaceRecipes.func_77602_a().func_77599_b().forEach((input, output) -> System.out.println("smelting "
-				+ input.func_77973_b().getRegistryName() + " -> " + output.func_77973_b().getRegistryName() + ", "
-				+ FurnaceRecipes.func_77602_a().func_151398_b(output) + " xp"));
+		FurnaceRecipes recipes = FurnaceRecipes.func_77602_a();
+		recipes.func_77599_b().forEach((input, output) -> System.out.println("smelting " + input.func_77973_b().getRegistryName()
+				+ " -> " + output.func_77973_b().getRegistryName() + ", " + recipes.func_151398_b(output) + " xp"));
 	}
 
 	/** Loads the mod once, in Forge's order; later calls return at once. */

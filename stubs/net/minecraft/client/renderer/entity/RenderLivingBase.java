@@ -1,4 +1,4 @@
-// Minecraft stand-in: a renderer; it draws nothing.
+// Minecraft stand-in: a renderer with its layers; it draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -10,11 +10,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class RenderLivingBase {
-	public final ModelBiped field_77045_g;
 	public final List<LayerRenderer> field_177097_h = new ArrayList<>();
 
 	public RenderLivingBase(RenderManager renderManager, ModelBiped model, float shadowSize) {
-		this.field_77045_g = model;
 	}
 
 	public boolean func_177094_a(LayerRenderer layer) {
