@@ -1,4 +1,4 @@
-// Minecraft stand-in: a block.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an entity.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.util.math.AxisAlignedBB;

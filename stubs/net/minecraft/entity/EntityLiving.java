@@ -1,4 +1,4 @@
-// Minecraft stand-in: a living entity.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -25,14 +25,12 @@ public abstract class EntityLiving extends Entity {
 		func_110147_ax();
 	}
 
-	/** Gives the entity the attributes every living entity has, at their default values. */
 	protected void func_110147_ax() {
 		attributes.put(SharedMonsterAttributes.field_111267_a, new ModifiableAttributeInstance(20.0D));
 		attributes.put(SharedMonsterAttributes.field_111263_d, new ModifiableAttributeInstance(0.7D));
 		attributes.put(SharedMonsterAttributes.field_188791_g, new ModifiableAttributeInstance(0.0D));
 	}
 
-	/** The entity's instance of the attribute, or null when it does not have it. */
 	public ModifiableAttributeInstance func_110148_a(String attribute) {
 		return attributes.get(attribute);
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: creature kinds.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 public enum EnumCreatureAttribute {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: spawn groups.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 public enum EnumCreatureType {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the attributes, here by name.
+// Minecraft stand-in; attributes by name.
 package net.minecraft.entity;
 
 public class SharedMonsterAttributes {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: vanilla blocks.
+// Minecraft stand-in.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: vanilla items.
+// Minecraft stand-in.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

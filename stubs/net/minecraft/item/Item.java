@@ -1,4 +1,4 @@
-// Minecraft stand-in: an item.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import java.util.Collections;

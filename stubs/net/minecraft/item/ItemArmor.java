@@ -1,4 +1,4 @@
-// Minecraft stand-in: armor.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -19,15 +19,13 @@ public class ItemArmor extends Item {
 	}
 
 	public static class ArmorMaterial {
-		public final String textureName;
 		private final int[] damageReductionAmountArray;
 
-		public ArmorMaterial(String textureName, int[] damageReductionAmountArray) {
-			this.textureName = textureName;
+		public ArmorMaterial(int[] damageReductionAmountArray) {
 			this.damageReductionAmountArray = damageReductionAmountArray;
 		}
 
-		/** The protection for a slot, read from the array by the slot's index (feet 0 to head 3). */
+		// read by the slot's index: feet 0 to head 3
 		public int func_78044_b(EntityEquipmentSlot slot) {
 			return damageReductionAmountArray[slot.func_188454_b()];
 		}

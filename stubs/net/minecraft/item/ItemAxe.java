@@ -1,4 +1,4 @@
-// Minecraft stand-in: the axe.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public class ItemAxe extends ItemTool {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a block's item.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the pickaxe.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public class ItemPickaxe extends ItemTool {

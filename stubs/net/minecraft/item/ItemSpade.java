@@ -1,4 +1,4 @@
-// Minecraft stand-in: the shovel.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 public class ItemSpade extends ItemTool {

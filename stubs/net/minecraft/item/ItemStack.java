@@ -1,4 +1,4 @@
-// Minecraft stand-in: an item stack.
+// Minecraft stand-in.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -21,7 +21,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack(Block block, int count) {
-		this(Item.func_150898_a(block), count, 0);
+		this(block, count, 0);
 	}
 
 	public ItemStack(Block block, int count, int meta) {
@@ -44,7 +44,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : stackSize;
 	}
 
-	/** Takes up to amount items off this stack into a new one. */
 	public ItemStack func_77979_a(int amount) {
 		int taken = Math.min(amount, stackSize);
 		stackSize -= taken;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the sword; fields public for tests.
+// Minecraft stand-in; fields public for tests.
 package net.minecraft.item;
 
 public class ItemSword extends Item {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a tile entity.
+// Minecraft stand-in.
 package net.minecraft.tileentity;
 
 import net.minecraft.util.ResourceLocation;

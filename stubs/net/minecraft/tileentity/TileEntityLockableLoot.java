@@ -1,4 +1,4 @@
-// Minecraft stand-in: an inventory tile entity.
+// Minecraft stand-in.
 package net.minecraft.tileentity;
 
 import net.minecraft.item.ItemStack;
@@ -13,7 +13,6 @@ public abstract class TileEntityLockableLoot extends TileEntity {
 		return func_190576_q().get(index);
 	}
 
-	/** Splits up to count items off the slot and returns them. */
 	public ItemStack func_70298_a(int index, int count) {
 		ItemStack stack = func_190576_q().get(index);
 		return stack.func_190926_b() || count <= 0 ? ItemStack.field_190927_a : stack.func_77979_a(count);

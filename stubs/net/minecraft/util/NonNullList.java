@@ -1,4 +1,4 @@
-// Minecraft stand-in: a list such as an inventory's slots.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 import java.util.ArrayList;

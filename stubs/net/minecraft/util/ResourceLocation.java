@@ -1,4 +1,4 @@
-// Minecraft stand-in: a namespaced name.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class ResourceLocation {
@@ -13,14 +13,6 @@ public class ResourceLocation {
 	public ResourceLocation(String namespace, String path) {
 		this.field_110626_a = namespace.toLowerCase();
 		this.field_110625_b = path.toLowerCase();
-	}
-
-	public String func_110624_b() {
-		return field_110626_a;
-	}
-
-	public String func_110623_a() {
-		return field_110625_b;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Minecraft stand-in: sounds.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a world.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -65,7 +65,6 @@ public class World {
 		return field_72996_f.add(entity);
 	}
 
-	/** True when no other entity's box meets the given box. */
 	public boolean func_72917_a(AxisAlignedBB box, Entity entity) {
 		for (Entity other : field_72996_f)
 			if (other != entity && other.func_174813_aQ().func_72326_a(box))

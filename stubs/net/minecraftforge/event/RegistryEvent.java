@@ -1,4 +1,4 @@
-// Forge stand-in: the registry events, each for one type.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.IForgeRegistry;

@@ -1,5 +1,5 @@
-// Forge stand-in: the start. It loads the @Mod class found among the compiled classes as Forge loads a mod
-// on the client, then prints what the mod registered.
+// Forge stand-in: the start. It loads the @Mod class found among the compiled classes as Forge does on the client,
+// then prints what the mod registered.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -19,8 +19,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
@@ -42,17 +42,16 @@ public class Start {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		ForgeRegistries.BLOCKS.getValuesCollection().forEach(block -> System.out.println("block " + block.getRegistryName()));
-		ForgeRegistries.ITEMS.getValuesCollection().forEach(item -> System.out.println("item " + item.getRegistryName()
-				+ " in tab " + item.func_77640_w().func_78013_b()));
-		ForgeRegistries.ENTITIES.getValuesCollection().forEach(entry -> System.out.println("entity " + entry.getRegistryName()));
+		ForgeRegistries.BLOCKS.keySet().forEach(name -> System.out.println("block " + name));
+		ForgeRegistries.ITEMS.forEach((name, item) -> System.out.println("item " + name + " in tab " + item.func_77640_w().func_78013_b()));
+		ForgeRegistries.ENTITIES.keySet().forEach(name -> System.out.println("entity " + name));
 		ModelLoader.customModels.forEach((item, models) -> System.out.println("model " + item.getRegistryName() + " " + models));
 		FurnaceRecipes recipes = FurnaceRecipes.func_77602_a();
 		recipes.func_77599_b().forEach((input, output) -> System.out.println("smelting " + input.func_77973_b().getRegistryName()
 				+ " -> " + output.func_77973_b().getRegistryName() + ", " + recipes.func_151398_b(output) + " xp"));
 	}
 
-	/** Loads the mod once, in Forge's order; later calls return at once. */
+	/** Loads the mod once, in Forge's order. */
 	public static void load() throws Exception {
 		if (mod != null)
 			return;
@@ -60,11 +59,11 @@ public class Start {
 		Path root = Paths.get(Start.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
-				String className = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-				Class<?> type = Class.forName(className, false, Start.class.getClassLoader());
+				String name = root.relativize(file).toString().replaceAll("\\.class$", "").replace(File.separatorChar, '.');
+				Class<?> type = Class.forName(name, false, Start.class.getClassLoader());
 				classes.add(type);
 				for (Annotation annotation : type.getAnnotations())
-					asmData.addASMData(annotation.annotationType().getName(), className);
+					asmData.addASMData(annotation.annotationType().getName(), name);
 			}
 		}
 		Class<?> modClass = Class.forName(asmData.getAll(Mod.class.getName()).iterator().next().getClassName());

@@ -1,4 +1,4 @@
-// Forge stand-in: a registry entry.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -10,7 +10,6 @@ public interface IForgeRegistryEntry<V> {
 	class Impl<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
 		private ResourceLocation registryName;
 
-		/** A name without a namespace takes the id of the mod being loaded. */
 		public final V setRegistryName(String name) {
 			return setRegistryName(new ResourceLocation(name.contains(":") ? name : Start.activeModId + ":" + name));
 		}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a biped model.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 
 public class ModelBiped {

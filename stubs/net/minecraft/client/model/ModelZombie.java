@@ -1,4 +1,4 @@
-// Minecraft stand-in: the zombie model.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 
 public class ModelZombie extends ModelBiped {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an AI task, not run.
+// Minecraft stand-in; AI is not run.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,23 +1,15 @@
-// Minecraft stand-in: AI task lists.
+// Minecraft stand-in; the tasks are kept by priority.
 package net.minecraft.entity.ai;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 public class EntityAITasks {
-	public final Set<EntityAITaskEntry> field_75782_a = new LinkedHashSet<>();
+	public final Map<Integer, List<EntityAIBase>> tasksByPriority = new TreeMap<>();
 
 	public void func_75776_a(int priority, EntityAIBase task) {
-		field_75782_a.add(new EntityAITaskEntry(priority, task));
-	}
-
-	public static class EntityAITaskEntry {
-		public final EntityAIBase field_75733_a;
-		public final int field_75731_b;
-
-		public EntityAITaskEntry(int priority, EntityAIBase task) {
-			this.field_75731_b = priority;
-			this.field_75733_a = task;
-		}
+		tasksByPriority.computeIfAbsent(priority, key -> new ArrayList<>()).add(task);
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a player.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: smelting.
+// Minecraft stand-in.
 package net.minecraft.item.crafting;
 
 import java.util.LinkedHashMap;

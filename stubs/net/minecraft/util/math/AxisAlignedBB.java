@@ -1,4 +1,4 @@
-// Minecraft stand-in: a box.
+// Minecraft stand-in.
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {
@@ -13,7 +13,6 @@ public class AxisAlignedBB {
 		this.maxZ = maxZ;
 	}
 
-	/** Whether the two boxes overlap; boxes that only touch do not. */
 	public boolean func_72326_a(AxisAlignedBB other) {
 		return minX < other.maxX && maxX > other.minX && minY < other.maxY && maxY > other.minY && minZ < other.maxZ && maxZ > other.minZ;
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a block position.
+// Minecraft stand-in.
 package net.minecraft.util.math;
 
 public class BlockPos {

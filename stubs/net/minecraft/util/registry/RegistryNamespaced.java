@@ -1,23 +1,20 @@
-// Minecraft stand-in: a registry.
+// Minecraft stand-in.
 package net.minecraft.util.registry;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.Map;
 
-public class RegistryNamespaced<K, V> implements Iterable<V> {
-	private final Map<K, V> registryObjects = new LinkedHashMap<>();
-
+public class RegistryNamespaced<K, V> extends LinkedHashMap<K, V> implements Iterable<V> {
 	public V func_82594_a(K name) {
-		return registryObjects.get(name);
+		return get(name);
 	}
 
 	public void func_82595_a(K name, V value) {
-		registryObjects.put(name, value);
+		put(name, value);
 	}
 
 	@Override
 	public Iterator<V> iterator() {
-		return registryObjects.values().iterator();
+		return values().iterator();
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: biomes.
+// Minecraft stand-in.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

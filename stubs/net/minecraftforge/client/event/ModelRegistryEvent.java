@@ -1,4 +1,4 @@
-// Forge stand-in: the model event.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 public class ModelRegistryEvent {

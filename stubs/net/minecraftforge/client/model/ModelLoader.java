@@ -1,4 +1,4 @@
-// Forge stand-in: item model locations.
+// Forge stand-in.
 package net.minecraftforge.client.model;
 
 import java.util.LinkedHashMap;

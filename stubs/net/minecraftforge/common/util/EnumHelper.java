@@ -1,4 +1,4 @@
-// Forge stand-in: new materials.
+// Forge stand-in; materials keep what the stand-in reads.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;
@@ -8,7 +8,7 @@ import net.minecraft.util.SoundEvent;
 public class EnumHelper {
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
 			int enchantability, SoundEvent soundOnEquip, float toughness) {
-		return new ItemArmor.ArmorMaterial(textureName, reductionAmounts);
+		return new ItemArmor.ArmorMaterial(reductionAmounts);
 	}
 
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage,

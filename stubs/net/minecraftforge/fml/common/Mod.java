@@ -1,4 +1,4 @@
-// Forge stand-in: the mod class mark.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

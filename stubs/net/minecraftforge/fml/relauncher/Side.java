@@ -1,4 +1,4 @@
-// Forge stand-in: the sides.
+// Forge stand-in.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {

@@ -1,4 +1,4 @@
-// Forge stand-in: a one-side mark.
+// Forge stand-in.
 package net.minecraftforge.fml.relauncher;
 
 import java.lang.annotation.Retention;

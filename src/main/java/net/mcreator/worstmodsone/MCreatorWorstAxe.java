@@ -20,8 +20,7 @@ public class MCreatorWorstAxe extends Elementsworstmodsone.ModElement {
 
 	@Override
 	public void initElements() {
-		// The axe constructor is protected, hence the empty subclass; a new material has no entry in the vanilla
-		// axe damage and speed tables, so both are given here.
+		// A new material has no entry in the vanilla axe tables, so damage and speed are given here.
 		elements.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("WORSTAXE", 2, 250, 6.0F, -2.0F, 14), 4.0F, -3.0F) {
 		}.func_77655_b("worstaxe").setRegistryName("worstaxe").func_77637_a(MCreatorWorstMods.tab));
 	}

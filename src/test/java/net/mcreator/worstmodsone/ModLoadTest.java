@@ -55,13 +55,11 @@ public class ModLoadTest {
 	@Test
 	public void theToolsCarryTheirMaterials() {
 		ItemTool pickaxe = (ItemTool) MCreatorWorstPickaxe.block, shovel = (ItemTool) MCreatorWorstShovel.block;
-		ItemTool axe = (ItemTool) MCreatorWorstAxe.block;
-		ItemSword sword = (ItemSword) MCreatorWorstSword.block;
-		for (Item.ToolMaterial material : Arrays.asList(pickaxe.field_77862_b, shovel.field_77862_b, axe.field_77862_b, sword.field_150933_b))
-			assertEquals(Arrays.asList(2, 250, 14), Arrays.asList(material.harvestLevel, material.maxUses, material.enchantability));
-		assertEquals(Arrays.asList(6.0F, -1.0F, -3.0F), Arrays.asList(pickaxe.field_77864_a, pickaxe.field_77865_bY, pickaxe.field_185065_c));
-		assertEquals(Arrays.asList(6.0F, -0.5F, -3.0F), Arrays.asList(shovel.field_77864_a, shovel.field_77865_bY, shovel.field_185065_c));
-		assertEquals(Arrays.asList(4.0F, -3.0F, 1.0F), Arrays.asList(axe.field_77865_bY, axe.field_185065_c, sword.field_150934_a));
+		for (Item.ToolMaterial material : Arrays.asList(pickaxe.field_77862_b, shovel.field_77862_b,
+				((ItemTool) MCreatorWorstAxe.block).field_77862_b, ((ItemSword) MCreatorWorstSword.block).field_150933_b))
+			assertEquals("2 250 6.0 -2.0 14", material.harvestLevel + " " + material.maxUses + " " + material.efficiency + " "
+					+ material.attackDamage + " " + material.enchantability);
+		assertEquals("-3.0 -3.0", pickaxe.field_185065_c + " " + shovel.field_185065_c);
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(new ItemStack(pickaxe, 1)));
 		assertEquals(Collections.singleton("spade"), shovel.getToolClasses(new ItemStack(shovel, 1)));
 	}

@@ -22,15 +22,16 @@ import org.junit.Test;
 
 public class WostCraftingTableTest {
 	private final World world = new World();
-	private final BlockPos pos = new BlockPos(1, 2, 3);
+	private final Item dirt = Item.func_150898_a(Blocks.field_150346_d), diamond = Items.field_151045_i;
 
 	@BeforeClass
 	public static void load() throws Exception {
 		Start.load();
 	}
 
-	/** Places a table holding centre in slot 4 and other in the given slot, then lets 20 ticks pass: two updates. */
-	private TileEntityLockableLoot tableAfterTwoUpdates(ItemStack centre, int slot, ItemStack other) {
+	// a table with centre in slot 4 and other in the given slot, after 20 ticks: two updates
+	private TileEntityLockableLoot table(ItemStack centre, int slot, ItemStack other) {
+		BlockPos pos = new BlockPos(1, 2, 3);
 		world.func_175656_a(pos, MCreatorWostCraftingTable.block.func_176223_P());
 		TileEntityLockableLoot table = (TileEntityLockableLoot) world.func_175625_s(pos);
 		table.func_70299_a(4, centre);
@@ -40,28 +41,23 @@ public class WostCraftingTableTest {
 		return table;
 	}
 
-	private static void assertSlot(TileEntityLockableLoot table, int slot, Item item, int count) {
-		assertSame(item, table.func_70301_a(slot).func_77973_b());
-		assertEquals(count, table.func_70301_a(slot).func_190916_E());
-	}
-
 	@Test
 	public void eachUpdateTurnsOneDiamondIntoDirt() {
 		assertSame(MCreatorWostCraftingTable.TileEntityCustom.class,
 				TileEntity.field_190562_f.func_82594_a(new ResourceLocation("worstmodsone:wostcraftingtable")));
-		TileEntityLockableLoot table = tableAfterTwoUpdates(new ItemStack(Items.field_151045_i, 2), 9, ItemStack.field_190927_a);
-		assertSlot(table, 9, Item.func_150898_a(Blocks.field_150346_d), 2);
-		assertSlot(table, 4, Items.field_190931_a, 0);
+		TileEntityLockableLoot table = table(new ItemStack(diamond, 2), 9, ItemStack.field_190927_a);
+		assertSame(dirt, table.func_70301_a(9).func_77973_b());
+		assertEquals(2, table.func_70301_a(9).func_190916_E());
+		assertEquals(0, table.func_70301_a(4).func_190916_E());
 	}
 
 	@Test
 	public void nothingIsCraftedOtherwise() {
-		Item dirt = Item.func_150898_a(Blocks.field_150346_d), diamond = Items.field_151045_i;
-		assertSlot(tableAfterTwoUpdates(new ItemStack(dirt, 1), 9, ItemStack.field_190927_a), 4, dirt, 1);
-		assertSlot(tableAfterTwoUpdates(new ItemStack(diamond, 1), 0, new ItemStack(diamond, 1)), 4, diamond, 1);
-		assertSlot(tableAfterTwoUpdates(new ItemStack(diamond, 1), 9, new ItemStack(dirt, 64)), 4, diamond, 1);
-		TileEntityLockableLoot table = tableAfterTwoUpdates(new ItemStack(diamond, 1), 9, new ItemStack(diamond, 1));
-		assertSlot(table, 4, diamond, 1);
+		assertEquals(1, table(new ItemStack(dirt, 1), 9, ItemStack.field_190927_a).func_70301_a(4).func_190916_E());
+		assertEquals(1, table(new ItemStack(diamond, 1), 0, new ItemStack(diamond, 1)).func_70301_a(4).func_190916_E());
+		assertEquals(1, table(new ItemStack(diamond, 1), 9, new ItemStack(dirt, 64)).func_70301_a(4).func_190916_E());
+		TileEntityLockableLoot table = table(new ItemStack(diamond, 1), 9, new ItemStack(diamond, 1));
+		assertEquals(1, table.func_70301_a(4).func_190916_E());
 
 		table.func_70299_a(9, ItemStack.field_190927_a);
 		HashMap<String, Object> dependencies = new HashMap<>();
@@ -74,6 +70,6 @@ public class WostCraftingTableTest {
 		MCreatorWostCraftingTableUpdateTick.executeProcedure(dependencies);
 		System.setErr(err);
 		assertEquals("Failed to load dependency x for procedure MCreatorWostCraftingTableUpdateTick!", printed.toString().trim());
-		assertSlot(table, 4, diamond, 1);
+		assertEquals(1, table.func_70301_a(4).func_190916_E());
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the renderers.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an attribute value.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance {

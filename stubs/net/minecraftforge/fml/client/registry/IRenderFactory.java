@@ -1,4 +1,4 @@
-// Forge stand-in: makes a renderer.
+// Forge stand-in.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.RenderLivingBase;

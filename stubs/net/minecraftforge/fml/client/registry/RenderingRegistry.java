@@ -1,4 +1,4 @@
-// Forge stand-in: entity renderers.
+// Forge stand-in.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Forge stand-in: annotated classes.
+// Forge stand-in.
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Forge stand-in: an event bus.
+// Forge stand-in.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Forge stand-in: an event handler mark.
+// Forge stand-in.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.annotation.ElementType;

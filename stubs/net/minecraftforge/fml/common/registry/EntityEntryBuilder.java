@@ -1,4 +1,4 @@
-// Forge stand-in: builds an entity type.
+// Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Forge stand-in: entity spawns.
+// Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.EntityLiving;

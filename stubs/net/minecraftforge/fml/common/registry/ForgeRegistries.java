@@ -1,4 +1,4 @@
-// Forge stand-in: the registries.
+// Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Forge stand-in: holders, smelting, tile entities.
+// Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.ElementType;
@@ -20,7 +20,6 @@ public class GameRegistry {
 		TileEntity.field_190562_f.func_82595_a(key, tileEntityClass);
 	}
 
-	/** A static field that is filled with the registry entry of that name after each registration stage. */
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target({ElementType.TYPE, ElementType.FIELD})
 	public @interface ObjectHolder {
