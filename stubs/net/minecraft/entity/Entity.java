@@ -7,7 +7,7 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
+	public float field_70130_N, field_70131_O;
 	public boolean field_70178_ae;
 
 	public Entity(World world) {

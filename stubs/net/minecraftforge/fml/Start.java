@@ -94,7 +94,7 @@ public class Start {
 			for (Field field : holderClass.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				T value = holder == null || !field.getType().isAssignableFrom(type) ? null
-						: registry.getValue(new ResourceLocation(holder.value()));
+						: registry.get(new ResourceLocation(holder.value()));
 				if (value != null)
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}

@@ -1,7 +1,6 @@
-// Forge stand-in; a class here.
+// Forge stand-in; a class here, mapping registry names to entries.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 
 import net.minecraft.util.ResourceLocation;
@@ -11,13 +10,5 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> extends LinkedHash
 	public void registerAll(V... values) {
 		for (V value : values)
 			put(value.getRegistryName(), value);
-	}
-
-	public V getValue(ResourceLocation name) {
-		return get(name);
-	}
-
-	public Collection<V> getValuesCollection() {
-		return values();
 	}
 }

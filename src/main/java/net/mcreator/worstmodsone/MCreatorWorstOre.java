@@ -44,8 +44,6 @@ public class MCreatorWorstOre extends Elementsworstmodsone.ModElement {
 			this.setHarvestLevel("pickaxe", 1);
 			func_149711_c(3.0f);
 			func_149752_b(5.0f);
-			func_149715_a(0f);
-			func_149713_g(255);
 			this.func_149647_a(MCreatorWorstMods.tab);
 		}
 	}

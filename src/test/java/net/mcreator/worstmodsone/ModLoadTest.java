@@ -1,12 +1,12 @@
 package net.mcreator.worstmodsone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
 import java.util.Collections;
 
-import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
@@ -27,8 +27,8 @@ public class ModLoadTest {
 
 	@Test
 	public void theTabHoldsEveryItemAndShowsTheIngot() {
-		assertEquals(12, ForgeRegistries.ITEMS.getValuesCollection().size());
-		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+		assertEquals(12, ForgeRegistries.ITEMS.values().size());
+		for (Item item : ForgeRegistries.ITEMS.values())
 			assertSame(MCreatorWorstMods.tab, item.func_77640_w());
 		assertSame(MCreatorWorstIngot.block, MCreatorWorstMods.tab.func_78016_d().func_77973_b());
 	}
@@ -42,14 +42,12 @@ public class ModLoadTest {
 
 	@Test
 	public void theArmorPiecesSitInTheirSlotsWithTheirProtection() {
-		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
-		int[] protection = {1, 3, 2, 1};
-		Item[] pieces = {MCreatorWorstArmor.helmet, MCreatorWorstArmor.body, MCreatorWorstArmor.legs, MCreatorWorstArmor.boots};
-		for (int i = 0; i < 4; i++) {
-			assertSame(slots[i], ((ItemArmor) pieces[i]).field_77881_a);
-			assertEquals(protection[i], ((ItemArmor) pieces[i]).field_77879_b);
-			assertSame(((ItemArmor) pieces[0]).func_82812_d(), ((ItemArmor) pieces[i]).func_82812_d());
+		StringBuilder pieces = new StringBuilder();
+		for (Item piece : new Item[]{MCreatorWorstArmor.helmet, MCreatorWorstArmor.body, MCreatorWorstArmor.legs, MCreatorWorstArmor.boots}) {
+			pieces.append(((ItemArmor) piece).field_77881_a).append(((ItemArmor) piece).field_77879_b).append(' ');
+			assertSame(((ItemArmor) MCreatorWorstArmor.helmet).func_82812_d(), ((ItemArmor) piece).func_82812_d());
 		}
+		assertEquals("HEAD1 CHEST3 LEGS2 FEET1 ", pieces.toString());
 	}
 
 	@Test
@@ -65,8 +63,11 @@ public class ModLoadTest {
 	}
 
 	@Test
-	public void everyItemHasItsModelUnderItsRegistryName() {
-		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.customModels.get(item).get(0)));
+	public void everyItemHasItsModelFileUnderItsRegistryName() {
+		for (Item item : ForgeRegistries.ITEMS.values()) {
+			String location = String.valueOf(ModelLoader.customModels.get(item).get(0));
+			assertEquals(item.getRegistryName() + "#inventory", location);
+			assertNotNull(location, getClass().getResource("/assets/" + location.replace(":", "/models/item/").replace("#inventory", ".json")));
+		}
 	}
 }

@@ -30,7 +30,7 @@ public class WorstZombieTest {
 
 	@Test
 	public void theZombieIsRegisteredRenderedSpawnedAndBuilt() throws Exception {
-		EntityEntry entry = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("worstmodsone:worstzombie"));
+		EntityEntry entry = ForgeRegistries.ENTITIES.get(new ResourceLocation("worstmodsone:worstzombie"));
 		assertEquals("worstzombie 1 5 1 true -16711936 -3407821", entry.name + " " + entry.networkId + " " + entry.trackingRange + " "
 				+ entry.updateFrequency + " " + entry.sendsVelocityUpdates + " " + entry.eggPrimary + " " + entry.eggSecondary);
 
@@ -50,10 +50,10 @@ public class WorstZombieTest {
 
 		MCreatorWorstZombie.EntityCustom zombie = (MCreatorWorstZombie.EntityCustom) entry.newInstance(new World());
 		assertEquals("[1, 2, 3, 4, 6] [5, 7]", zombie.field_70714_bg.tasksByPriority.keySet() + " " + zombie.field_70715_bh.tasksByPriority.keySet());
-		assertEquals("worstmodsone:worstsword worstmodsone:worstaxe worstmodsone:worstoreblock",
-				zombie.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b().getRegistryName() + " "
-						+ zombie.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b().getRegistryName() + " "
-						+ zombie.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b().getRegistryName());
+		StringBuilder equipment = new StringBuilder();
+		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values())
+			equipment.append(zombie.func_184582_a(slot).func_77973_b().getRegistryName()).append(' ');
+		assertEquals("worstmodsone:worstsword worstmodsone:worstaxe null null null worstmodsone:worstoreblock ", equipment.toString());
 		assertEquals("UNDEAD worstmodsone:worstingot 1", zombie.func_70668_bt() + " " + zombie.func_146068_u().getRegistryName() + " "
 				+ zombie.field_70728_aV);
 		assertEquals("1.0 1.0 0.0 null", zombie.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e() + " "

@@ -19,8 +19,8 @@ public class EventBus {
 	public void post(Object event) {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1
-						&& method.getParameterTypes()[0].isInstance(event) && takesType(method, event)) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
+						&& takesType(method, event)) {
 					try {
 						method.invoke(target, event);
 					} catch (ReflectiveOperationException e) {

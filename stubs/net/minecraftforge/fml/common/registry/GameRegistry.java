@@ -1,10 +1,8 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -21,7 +19,6 @@ public class GameRegistry {
 	}
 
 	@Retention(RetentionPolicy.RUNTIME)
-	@Target({ElementType.TYPE, ElementType.FIELD})
 	public @interface ObjectHolder {
 		String value();
 	}
