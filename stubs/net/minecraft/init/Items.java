@@ -9,6 +9,6 @@ public class Items {
 	public static final Item field_151045_i = new Item(); // diamond
 
 	static {
-		new ItemBlock(Blocks.field_150346_d);
+		new ItemBlock(Blocks.field_150346_d); // dirt stacks hold this item
 	}
 }
