@@ -38,16 +38,16 @@ public class MCreatorWorstArmor extends Elementsworstmodsone.ModElement {
 		// read by slot index, not in the order the items are added below.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WORSTARMOR",
 				"worstmodsone:worst", 10, new int[]{1, 2, 3, 1}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0F);
 		// Each supplier builds its item only when the element list is consumed, so the material
 		// must already exist when this method runs and must not be rebuilt per item.
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("worstarmorhelmet").setRegistryName("worstarmorhelmet").func_77637_a(MCreatorWorstMods.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("worstarmorbody").setRegistryName("worstarmorbody").func_77637_a(MCreatorWorstMods.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("worstarmorlegs").setRegistryName("worstarmorlegs").func_77637_a(MCreatorWorstMods.tab));
-		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("worstarmorboots").setRegistryName("worstarmorboots").func_77637_a(MCreatorWorstMods.tab));
 	}
 

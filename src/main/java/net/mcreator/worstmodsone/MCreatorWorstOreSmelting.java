@@ -14,7 +14,7 @@ public class MCreatorWorstOreSmelting extends Elementsworstmodsone.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registries are filled, so both holders are already populated; the
 		// last argument is the experience per smelted item.
-		GameRegistry.addSmelting(new ItemStack(MCreatorWorstOre.block, (int) (1)),
-				new ItemStack(MCreatorWorstIngot.block, (int) (1)), 0.7000000000000001F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWorstOre.block, 1),
+				new ItemStack(MCreatorWorstIngot.block, 1), 0.7F);
 	}
 }

@@ -26,7 +26,7 @@ public class MCreatorWorstPickaxe extends Elementsworstmodsone.ModElement {
 	public void initElements() {
 		// The tool material is added inside the supplier, so building the supplier twice would add
 		// "WORSTPICKAXE" twice; values are harvest level 2, 250 uses, efficiency 6.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("WORSTPICKAXE", 2, 250, 6.0F, -2.0F, 14)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("WORSTPICKAXE", 2, 250, 6.0F, -2.0F, 14)) {
 			{
 				// This overrides the attack speed set by the material constructor with -3.
 				this.field_185065_c = -3f;

@@ -26,7 +26,7 @@ public class MCreatorWorstShovel extends Elementsworstmodsone.ModElement {
 	public void initElements() {
 		// The same numbers as the pickaxe, under its own enum name "WORSTSHOVEL"; reusing a name
 		// would add a second constant.
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("WORSTSHOVEL", 2, 250, 6.0F, -2.0F, 14)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("WORSTSHOVEL", 2, 250, 6.0F, -2.0F, 14)) {
 			{
 				// This replaces the attack speed from the material with -3.
 				this.field_185065_c = -3f;

@@ -59,7 +59,7 @@ public class MCreatorWostCraftingTableUpdateTick extends Elementsworstmodsone.Mo
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 9)) != ((int) ((float) 64.0))
+		}.getAmount(new BlockPos(x, y, z), 9)) != 64
 				&& (new Object() {
 					// Returns ItemStack.field_190927_a when the block has no lockable inventory,
 					// so the item and metadata tests below compare against that stack's values
@@ -71,7 +71,7 @@ public class MCreatorWostCraftingTableUpdateTick extends Elementsworstmodsone.Mo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) ((float) 0.0))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -80,7 +80,7 @@ public class MCreatorWostCraftingTableUpdateTick extends Elementsworstmodsone.Mo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) ((float) 0.0))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -89,7 +89,7 @@ public class MCreatorWostCraftingTableUpdateTick extends Elementsworstmodsone.Mo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) ((float) 1.0))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -98,7 +98,7 @@ public class MCreatorWostCraftingTableUpdateTick extends Elementsworstmodsone.Mo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) ((float) 1.0))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -107,7 +107,7 @@ public class MCreatorWostCraftingTableUpdateTick extends Elementsworstmodsone.Mo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) ((float) 2.0))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -116,7 +116,7 @@ public class MCreatorWostCraftingTableUpdateTick extends Elementsworstmodsone.Mo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) ((float) 2.0))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -125,7 +125,7 @@ public class MCreatorWostCraftingTableUpdateTick extends Elementsworstmodsone.Mo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) ((float) 3.0))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -134,7 +134,7 @@ public class MCreatorWostCraftingTableUpdateTick extends Elementsworstmodsone.Mo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) ((float) 3.0))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -146,7 +146,7 @@ public class MCreatorWostCraftingTableUpdateTick extends Elementsworstmodsone.Mo
 						// the empty slots.
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) ((float) 4.0))).func_77973_b() == (new ItemStack(Items.field_151045_i, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -155,7 +155,7 @@ public class MCreatorWostCraftingTableUpdateTick extends Elementsworstmodsone.Mo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) ((float) 4.0))).func_77960_j() == (new ItemStack(Items.field_151045_i, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77960_j() == new ItemStack(Items.field_151045_i, 1).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -164,7 +164,7 @@ public class MCreatorWostCraftingTableUpdateTick extends Elementsworstmodsone.Mo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) ((float) 5.0))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -173,7 +173,7 @@ public class MCreatorWostCraftingTableUpdateTick extends Elementsworstmodsone.Mo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) ((float) 5.0))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 5)).func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -182,7 +182,7 @@ public class MCreatorWostCraftingTableUpdateTick extends Elementsworstmodsone.Mo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) ((float) 6.0))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -191,7 +191,7 @@ public class MCreatorWostCraftingTableUpdateTick extends Elementsworstmodsone.Mo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) ((float) 6.0))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -200,7 +200,7 @@ public class MCreatorWostCraftingTableUpdateTick extends Elementsworstmodsone.Mo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) ((float) 7.0))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -209,7 +209,7 @@ public class MCreatorWostCraftingTableUpdateTick extends Elementsworstmodsone.Mo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) ((float) 7.0))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 7)).func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -218,7 +218,7 @@ public class MCreatorWostCraftingTableUpdateTick extends Elementsworstmodsone.Mo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) ((float) 8.0))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 8)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -227,7 +227,7 @@ public class MCreatorWostCraftingTableUpdateTick extends Elementsworstmodsone.Mo
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) ((float) 8.0))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j()
+				}.getItemStack(new BlockPos(x, y, z), 8)).func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j()
 				&& ((new Object() {
 					// The output count is capped at 63 so that adding one below never goes past
 					// 64. For example, 63 becomes 64, and the next tick fails the earlier != 64
@@ -241,7 +241,7 @@ public class MCreatorWostCraftingTableUpdateTick extends Elementsworstmodsone.Mo
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 9)) <= ((int) ((float) 63.0))
+				}.getAmount(new BlockPos(x, y, z), 9)) <= 63
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -250,7 +250,7 @@ public class MCreatorWostCraftingTableUpdateTick extends Elementsworstmodsone.Mo
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) ((float) 9.0))).func_77973_b() == (new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0))).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == new ItemStack(Blocks.field_150346_d, 1, 0).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -259,7 +259,7 @@ public class MCreatorWostCraftingTableUpdateTick extends Elementsworstmodsone.Mo
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) ((float) 9.0))).func_77960_j() == (new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0))).func_77960_j()
+						}.getItemStack(new BlockPos(x, y, z), 9)).func_77960_j() == new ItemStack(Blocks.field_150346_d, 1, 0).func_77960_j()
 						|| (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -268,7 +268,7 @@ public class MCreatorWostCraftingTableUpdateTick extends Elementsworstmodsone.Mo
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) ((float) 9.0))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+						}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == new ItemStack(Blocks.field_150350_a, 1).func_77973_b()
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -277,62 +277,62 @@ public class MCreatorWostCraftingTableUpdateTick extends Elementsworstmodsone.Mo
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) ((float) 9.0))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77960_j())) {
+						}.getItemStack(new BlockPos(x, y, z), 9)).func_77960_j() == new ItemStack(Blocks.field_150350_a, 1).func_77960_j())) {
 			{
 				// Each grid slot 0 to 8 is reduced by one item. The tile entity is looked up again
 				// for every slot because each block is self-contained and does not reuse the
 				// earlier lookup.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 2, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 3, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 4, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 5, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 6, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 7, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 8, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 			}
 			{
 				// This block runs after the grid has been consumed, so the inputs are already
 				// taken before the output is written.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70299_a((int) 9,
-							(new ItemStack(Blocks.field_150346_d, (int) (((int) (new Object() {
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
+				if (inv instanceof TileEntityLockableLoot)
+					((TileEntityLockableLoot) inv).func_70299_a(9,
+							new ItemStack(Blocks.field_150346_d, new Object() {
 								// This read happens before func_70299_a stores the new stack, so
 								// it sees the old count.
 								public int getAmount(BlockPos pos, int sltid) {
@@ -344,7 +344,7 @@ public class MCreatorWostCraftingTableUpdateTick extends Elementsworstmodsone.Mo
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) 9)) + 1)), (int) (0))));
+							}.getAmount(new BlockPos(x, y, z), 9) + 1, 0));
 			}
 		}
 	}
