@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsworstmodsone.ModElement.Tag
 public class MCreatorWorstAxe extends Elementsworstmodsone.ModElement {
 	@GameRegistry.ObjectHolder("worstmodsone:worstaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorWorstAxe(Elementsworstmodsone instance) {
 		super(instance, 20);
 	}
@@ -28,6 +28,6 @@ public class MCreatorWorstAxe extends Elementsworstmodsone.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("worstmodsone:worstaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("worstmodsone:worstaxe", "inventory"));
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsworstmodsone.ModElement.Tag
 public class MCreatorWorstIngot extends Elementsworstmodsone.ModElement {
 	@GameRegistry.ObjectHolder("worstmodsone:worstingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorWorstIngot(Elementsworstmodsone instance) {
 		super(instance, 15);
 	}
@@ -24,6 +24,6 @@ public class MCreatorWorstIngot extends Elementsworstmodsone.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("worstmodsone:worstingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("worstmodsone:worstingot", "inventory"));
 	}
 }

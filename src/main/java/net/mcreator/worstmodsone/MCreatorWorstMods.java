@@ -23,7 +23,7 @@ public class MCreatorWorstMods extends Elementsworstmodsone.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built lazily on the client, by which time the ingot holder has been
 				// filled.
-				return new ItemStack(MCreatorWorstIngot.block, 1);
+				return new ItemStack(MCreatorWorstIngot.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -15,6 +15,6 @@ public class MCreatorWorstOreSmelting extends Elementsworstmodsone.ModElement {
 		// Runs at init, after registries are filled, so both holders are already populated; the
 		// last argument is the experience per smelted item.
 		GameRegistry.addSmelting(new ItemStack(MCreatorWorstOre.block, 1),
-				new ItemStack(MCreatorWorstIngot.block, 1), 0.7F);
+				new ItemStack(MCreatorWorstIngot.item, 1), 0.7F);
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsworstmodsone.ModElement.Tag
 public class MCreatorWorstPickaxe extends Elementsworstmodsone.ModElement {
 	@GameRegistry.ObjectHolder("worstmodsone:worstpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorWorstPickaxe(Elementsworstmodsone instance) {
 		super(instance, 18);
 	}
@@ -46,7 +46,7 @@ public class MCreatorWorstPickaxe extends Elementsworstmodsone.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the holder, so this must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("worstmodsone:worstpickaxe", "inventory"));
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsworstmodsone.ModElement.Tag
 public class MCreatorWorstShovel extends Elementsworstmodsone.ModElement {
 	@GameRegistry.ObjectHolder("worstmodsone:worstshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorWorstShovel(Elementsworstmodsone instance) {
 		super(instance, 21);
 	}
@@ -46,7 +46,7 @@ public class MCreatorWorstShovel extends Elementsworstmodsone.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model path matches the registry name "worstshovel".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("worstmodsone:worstshovel", "inventory"));
 	}
 

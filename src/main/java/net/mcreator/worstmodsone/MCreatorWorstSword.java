@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsworstmodsone.ModElement.Tag
 public class MCreatorWorstSword extends Elementsworstmodsone.ModElement {
 	@GameRegistry.ObjectHolder("worstmodsone:worstsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorWorstSword(Elementsworstmodsone instance) {
 		super(instance, 19);
 	}
@@ -27,6 +27,6 @@ public class MCreatorWorstSword extends Elementsworstmodsone.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("worstmodsone:worstsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("worstmodsone:worstsword", "inventory"));
 	}
 }

@@ -115,8 +115,8 @@ public class MCreatorWorstZombie extends Elementsworstmodsone.ModElement {
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// The equipment is set in the constructor, so every spawned instance gets it; the
 			// holders must already be filled before any entity is created.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorWorstSword.block, 1));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorWorstAxe.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorWorstSword.item, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorWorstAxe.item, 1));
 			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorWorstOreBlock.block, 1));
 		}
 
@@ -126,7 +126,7 @@ public class MCreatorWorstZombie extends Elementsworstmodsone.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return MCreatorWorstIngot.block;
+			return MCreatorWorstIngot.item;
 		}
 
 		@Override

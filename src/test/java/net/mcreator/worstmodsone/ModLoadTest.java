@@ -30,13 +30,13 @@ public class ModLoadTest {
 		assertEquals(12, ForgeRegistries.ITEMS.values().size());
 		for (Item item : ForgeRegistries.ITEMS.values())
 			assertSame(MCreatorWorstMods.tab, item.func_77640_w());
-		assertSame(MCreatorWorstIngot.block, MCreatorWorstMods.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorWorstIngot.item, MCreatorWorstMods.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	public void theOreSmeltsIntoTheIngot() {
 		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorWorstOre.block, 1));
-		assertSame(MCreatorWorstIngot.block, result.func_77973_b());
+		assertSame(MCreatorWorstIngot.item, result.func_77973_b());
 		assertEquals(0.7F, FurnaceRecipes.func_77602_a().func_151398_b(result), 1e-6F);
 	}
 
@@ -52,9 +52,9 @@ public class ModLoadTest {
 
 	@Test
 	public void theToolsCarryTheirMaterials() {
-		ItemTool pickaxe = (ItemTool) MCreatorWorstPickaxe.block, shovel = (ItemTool) MCreatorWorstShovel.block;
+		ItemTool pickaxe = (ItemTool) MCreatorWorstPickaxe.item, shovel = (ItemTool) MCreatorWorstShovel.item;
 		for (Item.ToolMaterial material : Arrays.asList(pickaxe.field_77862_b, shovel.field_77862_b,
-				((ItemTool) MCreatorWorstAxe.block).field_77862_b, ((ItemSword) MCreatorWorstSword.block).field_150933_b))
+				((ItemTool) MCreatorWorstAxe.item).field_77862_b, ((ItemSword) MCreatorWorstSword.item).field_150933_b))
 			assertEquals("2 250 6.0 -2.0 14", material.harvestLevel + " " + material.maxUses + " " + material.efficiency + " "
 					+ material.attackDamage + " " + material.enchantability);
 		assertEquals("-3.0 -3.0", pickaxe.field_185065_c + " " + shovel.field_185065_c);
